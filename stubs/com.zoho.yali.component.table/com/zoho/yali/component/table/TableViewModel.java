@@ -1,0 +1,16 @@
+// Stand-in (see README).
+package com.zoho.yali.component.table;
+
+import com.zoho.yali.component.table.column.ViewColumn;
+import com.zoho.yali.core.view.ViewContext;
+import com.zoho.yali.core.view.ViewModel;
+
+import java.util.List;
+
+public record TableViewModel(ViewContext viewContext, List<ViewColumn> columns) implements ViewModel {
+
+	public List<ViewColumn> getAllowedVisibleColumns() {
+		return columns;
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package com.zoho.yali.config;
+
+public class UicontrolConfig {
+}

@@ -1,0 +1,19 @@
+// Stand-in (see README).
+package com.zoho.yali.config.base.schema.validator;
+
+import java.util.Optional;
+
+public class ClassNameFormatValidator {
+
+	public static Optional<String> validate(String className, Class<?> type) {
+		try {
+			if (type.isAssignableFrom(Class.forName(className))) {
+				return Optional.empty();
+			}
+			return Optional.of(className + " is not a " + type.getName());
+		} catch (ClassNotFoundException e) {
+			return Optional.of("No such class: " + className);
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package com.zoho.yali.core.view;
+
+public class DSContext {
+}

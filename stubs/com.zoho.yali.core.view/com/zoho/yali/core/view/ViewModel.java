@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package com.zoho.yali.core.view;
+
+public interface ViewModel {
+
+	ViewContext viewContext();
+
+}
