@@ -7,10 +7,5 @@ import com.zoho.yali.core.view.ViewModel;
 
 import java.util.List;
 
-public record TableViewModel(ViewContext viewContext, List<ViewColumn> columns) implements ViewModel {
-
-	public List<ViewColumn> getAllowedVisibleColumns() {
-		return columns;
-	}
-
+public record TableViewModel(ViewContext viewContext, List<ViewColumn> getAllowedVisibleColumns) implements ViewModel {
 }

@@ -7,10 +7,8 @@ public class ClassNameFormatValidator {
 
 	public static Optional<String> validate(String className, Class<?> type) {
 		try {
-			if (type.isAssignableFrom(Class.forName(className))) {
-				return Optional.empty();
-			}
-			return Optional.of(className + " is not a " + type.getName());
+			boolean valid = type.isAssignableFrom(Class.forName(className));
+			return valid ? Optional.empty() : Optional.of(className + " is not a " + type.getName());
 		} catch (ClassNotFoundException e) {
 			return Optional.of("No such class: " + className);
 		}

@@ -12,10 +12,7 @@ import com.zoho.yali.core.view.ViewContext;
 
 import java.util.List;
 
-/**
- * Does the host's part: builds a table view, runs the controller on it and prints each column's
- * possible values.
- */
+/** Does the host's part for the controller. */
 public class Example {
 
 	public static class RepeatingProvider implements PossibleValuesProvider<String> {
@@ -31,8 +28,8 @@ public class Example {
 	}
 
 	static ViewColumn column(String name, List<Object> fixed, Class<?> provider) {
-		String providerName = provider == null ? null : provider.getName();
-		return new ViewColumn(name, new DataType(new DataTypeConfig(new DataTypeConfig.PossibleValuesConfig(fixed, providerName))));
+		DataTypeConfig.PossibleValuesConfig possibleValues = new DataTypeConfig.PossibleValuesConfig(fixed, provider == null ? null : provider.getName());
+		return new ViewColumn(name, new DataType(new DataTypeConfig(possibleValues)));
 	}
 
 	static TableViewModel view() {
